@@ -1,0 +1,13 @@
+package net.mcreator.critters.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class ShrinkingEffectOnEntityHurtProcedure {
+	public static void execute(DamageSource damagesource, Entity entity, double amount) {
+		if (damagesource == null || entity == null)
+			return;
+		// Deals a further 1.5 × the damage, for example 4 → 6.0, with the same source.
+		entity.hurt(damagesource, (float) (amount * 1.5));
+	}
+}
