@@ -1,4 +1,4 @@
-// Stand-in. The game: loads the mod as NeoForge does, then prints the vanilla tabs it fills.
+// Stand-in. The game: loads the mod as NeoForge does.
 package net.neoforged.fml;
 
 import net.mcreator.critters.CrittersMod;
