@@ -1,4 +1,4 @@
-// Stand-in. The game: loads the mod as NeoForge does.
+// Stand-in. The game.
 package net.neoforged.fml;
 
 import net.mcreator.critters.CrittersMod;
